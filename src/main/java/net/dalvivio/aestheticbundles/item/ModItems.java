@@ -1,0 +1,7 @@
+package net.dalvivio.aestheticbundles.item;
+
+public class ModItems {
+    public static void initItems() {
+        ModColoredBundleItems.loadColoredBundles();
+    }
+}
