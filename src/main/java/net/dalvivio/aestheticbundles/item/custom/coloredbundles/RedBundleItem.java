@@ -1,0 +1,10 @@
+package net.dalvivio.aestheticbundles.item.custom.coloredbundles;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_5537;
+
+public class RedBundleItem extends class_5537 {
+    public RedBundleItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}
