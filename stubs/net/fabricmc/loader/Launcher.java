@@ -1,5 +1,6 @@
 // Does the Fabric loader's part for the mod: reads fabric.mod.json from the class path, runs its main and then
-// its client entrypoints, builds the Tools & Utilities tab from its listeners and prints a line per entry.
+// its client entrypoints, builds the Tools & Utilities tab from its listeners and prints a line per entry:
+// its id, its English name, and the model the client draws for it empty and holding one string.
 package net.fabricmc.loader;
 
 import java.io.IOException;
@@ -9,6 +10,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -19,13 +21,23 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_2960;
+import net.minecraft.class_5272;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
+import net.minecraft.class_9276;
+import net.minecraft.class_9334;
 
 public class Launcher {
     public static void main(String[] args) throws ReflectiveOperationException {
         for (class_1792 item : start()) {
-            System.out.println(class_7923.field_41178.getId(item));
+            class_2960 id = class_7923.field_41178.getId(item);
+            class_1799 holding = new class_1799(item, 1);
+            holding.set(class_9334.field_49650, new class_9276(List.of(new class_1799(class_1802.field_8276, 1))));
+            System.out.println(id + "  " + resource("assets/" + id.namespace() + "/lang/en_us.json").get("item." + id.namespace() + "." + id.path()).getAsString()
+                    + "  empty: " + model(id, new class_1799(item, 1)) + "  holding: " + model(id, holding));
         }
     }
 
@@ -40,6 +52,21 @@ public class Launcher {
         FabricItemGroupEntries tools = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).invoker().modifyEntries(tools);
         return tools.getItems();
+    }
+
+    // The item's own model, or that of the last override whose predicates all reach their thresholds for the stack.
+    private static String model(class_2960 id, class_1799 stack) {
+        String model = id.namespace() + ":item/" + id.path();
+        for (JsonElement override : resource("assets/" + id.namespace() + "/models/item/" + id.path() + ".json").getAsJsonArray("overrides")) {
+            boolean applies = true;
+            for (Map.Entry<String, JsonElement> predicate : override.getAsJsonObject().getAsJsonObject("predicate").entrySet()) {
+                applies &= class_5272.get(stack.getItem(), class_2960.method_60654(predicate.getKey())).unclampedCall(stack, null, null, 0) >= predicate.getValue().getAsFloat();
+            }
+            if (applies) {
+                model = override.getAsJsonObject().get("model").getAsString();
+            }
+        }
+        return model;
     }
 
     private static <T> List<T> entrypoints(String kind, Class<T> type) throws ReflectiveOperationException {
