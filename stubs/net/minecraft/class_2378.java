@@ -5,17 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_2378<T> {
-    private final Map<class_2960, T> entries = new HashMap<>();
     private final Map<T, class_2960> ids = new HashMap<>();
 
     public static <T> T method_10230(class_2378<? super T> registry, class_2960 id, T entry) {
-        registry.entries.put(id, entry);
         registry.ids.put(entry, id);
         return entry;
-    }
-
-    public T get(class_2960 id) {
-        return entries.get(id);
     }
 
     public class_2960 getId(T entry) {

@@ -1,6 +1,7 @@
 // Does the Fabric loader's part for the mod: reads fabric.mod.json from the class path, runs its main and then
 // its client entrypoints, builds the Tools & Utilities tab from its listeners and prints a line per entry:
-// its id, its English name, and the model the client draws for it empty and holding one string.
+// its id, its English name, and the model the client draws for it empty and holding one string. With the
+// argument datagen, it then runs the fabric-datagen entrypoints, writing under src/main/generated.
 package net.fabricmc.loader;
 
 import java.io.IOException;
@@ -8,7 +9,9 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +21,8 @@ import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
@@ -39,9 +44,12 @@ public class Launcher {
             System.out.println(id + "  " + resource("assets/" + id.namespace() + "/lang/en_us.json").get("item." + id.namespace() + "." + id.path()).getAsString()
                     + "  empty: " + model(id, new class_1799(item, 1)) + "  holding: " + model(id, holding));
         }
+        if (Arrays.asList(args).contains("datagen")) {
+            generateData(Path.of("src/main/generated"));
+        }
     }
 
-    // Starts the mod once, as the game does, and returns the Tools & Utilities tab's entries.
+    // Starts the mod and returns the Tools & Utilities tab's entries; call it once a JVM, as the game starts the mod once.
     public static List<class_1792> start() throws ReflectiveOperationException {
         for (ModInitializer entrypoint : entrypoints("main", ModInitializer.class)) {
             entrypoint.onInitialize();
@@ -52,6 +60,15 @@ public class Launcher {
         FabricItemGroupEntries tools = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).invoker().modifyEntries(tools);
         return tools.getItems();
+    }
+
+    // Runs the fabric-datagen entrypoints; their providers write their files under the folder.
+    public static void generateData(Path folder) throws ReflectiveOperationException {
+        FabricDataGenerator generator = new FabricDataGenerator(folder);
+        for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+            entrypoint.onInitializeDataGenerator(generator);
+        }
+        generator.run();
     }
 
     // The item's own model, or that of the last override whose predicates all reach their thresholds for the stack.

@@ -5,13 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import net.fabricmc.loader.Launcher;
 import net.minecraft.class_1792;
@@ -26,6 +31,7 @@ import net.minecraft.class_9276;
 import net.minecraft.class_9334;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 // The mod is started once for all tests, as the game starts it once.
 class AestheticBundlesTest {
@@ -74,8 +80,27 @@ class AestheticBundlesTest {
         }
     }
 
+    @Test
+    void generatesDyeableBundlesTagAndRecipes(@TempDir Path folder) throws Exception {
+        Launcher.generateData(folder);
+        JsonArray tag = json(folder.resolve("data/minecraft/tags/item/dyeable_bundles.json")).getAsJsonArray("values");
+        assertEquals(17, tag.size());
+        assertTrue(tag.contains(new JsonPrimitive("minecraft:bundle")));
+        assertEquals(JsonParser.parseString("{'type': 'minecraft:crafting_shaped', 'category': 'misc', 'key': {'S': {'item': 'minecraft:string'},"
+                + " '#': {'item': 'minecraft:leather'}}, 'pattern': ['S', '#'], 'result': {'count': 1, 'id': 'minecraft:bundle'}}"),
+                json(folder.resolve("data/minecraft/recipe/bundle.json")));
+        for (String colour : TAB_ORDER) {
+            assertTrue(tag.contains(new JsonPrimitive("aestheticbundles:" + colour + "_bundle")), colour);
+            assertEquals(JsonParser.parseString("{'type': 'minecraft:crafting_shapeless', 'category': 'misc', 'ingredients': [{'tag': 'minecraft:dyeable_bundles'},"
+                    + " {'item': 'minecraft:" + colour + "_dye'}], 'result': {'count': 1, 'id': 'aestheticbundles:" + colour + "_bundle'}}"),
+                    json(folder.resolve("data/aestheticbundles/recipe/" + colour + "_bundle.json")), colour);
+        }
+    }
+
+    // The tab's entry registered as aestheticbundles:<colour>_bundle
     static class_1792 bundle(String colour) {
-        return class_7923.field_41178.get(class_2960.method_60655("aestheticbundles", colour + "_bundle"));
+        class_2960 id = class_2960.method_60655("aestheticbundles", colour + "_bundle");
+        return toolsTab.stream().filter(item -> id.equals(class_7923.field_41178.getId(item))).findFirst().orElseThrow();
     }
 
     // assets/<namespace>/<kind>/<path><ending> for the id namespace:path
@@ -90,5 +115,9 @@ class AestheticBundlesTest {
 
     static JsonObject json(String path) {
         return JsonParser.parseReader(new InputStreamReader(resource(path), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    static JsonObject json(Path file) throws IOException {
+        return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
     }
 }

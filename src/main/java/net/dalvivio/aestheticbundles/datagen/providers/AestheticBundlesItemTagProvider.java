@@ -38,6 +38,7 @@ public class AestheticBundlesItemTagProvider extends FabricTagProvider.ItemTagPr
                 .add(ModColoredBundleItems.PURPLE_COLORED_BUNDLE)
                 .add(ModColoredBundleItems.MAGENTA_COLORED_BUNDLE)
                 .add(ModColoredBundleItems.PINK_COLORED_BUNDLE)
+                .add(ModColoredBundleItems.BROWN_COLORED_BUNDLE)
                 .add(ModColoredBundleItems.WHITE_COLORED_BUNDLE)
                 .add(ModColoredBundleItems.BLACK_COLORED_BUNDLE)
                 .add(ModColoredBundleItems.GRAY_COLORED_BUNDLE)
