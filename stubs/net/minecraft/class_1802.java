@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1802 {
-    public static final class_1792 field_27023 = register("bundle", new class_5537(new class_1792.class_1793().method_7889(1).method_57349(class_9334.field_49650, class_9276.field_49289)));
+    public static final class_1792 field_27023 = register("bundle");
     public static final class_1792 field_8745 = register("leather");
     public static final class_1792 field_8276 = register("string");
     public static final class_1792 field_8264 = register("red_dye");
@@ -23,10 +23,6 @@ public class class_1802 {
     public static final class_1792 field_8099 = register("brown_dye");
 
     private static class_1792 register(String name) {
-        return register(name, new class_1792(new class_1792.class_1793()));
-    }
-
-    private static class_1792 register(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60656(name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60656(name), new class_1792(new class_1792.class_1793()));
     }
 }

@@ -25,6 +25,11 @@ public class class_2450 {
         return this;
     }
 
+    public class_2450 method_10451(class_1856 ingredient) {
+        ingredients.add(ingredient.json());
+        return this;
+    }
+
     public class_2450 method_10454(class_1792 item) {
         ingredients.add(ingredient("item", class_7923.field_41178.getId(item)));
         return this;

@@ -1,7 +1,5 @@
-// Does the Fabric loader's part for the mod: reads fabric.mod.json from the class path, runs its main and then
-// its client entrypoints, builds the Tools & Utilities tab from its listeners and prints a line per entry:
-// its id, its English name, and the model the client draws for it empty and holding one string. With the
-// argument datagen, it then runs the fabric-datagen entrypoints, writing under src/main/generated.
+// Does the Fabric loader's part: runs the entrypoints that fabric.mod.json names and prints the Tools & Utilities
+// tab's entries, then, with the argument datagen, runs fabric-datagen into src/main/generated (see README).
 package net.fabricmc.loader;
 
 import java.io.IOException;

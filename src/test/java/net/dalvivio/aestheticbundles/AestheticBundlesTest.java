@@ -91,7 +91,8 @@ class AestheticBundlesTest {
                 json(folder.resolve("data/minecraft/recipe/bundle.json")));
         for (String colour : TAB_ORDER) {
             assertTrue(tag.contains(new JsonPrimitive("aestheticbundles:" + colour + "_bundle")), colour);
-            assertEquals(JsonParser.parseString("{'type': 'minecraft:crafting_shapeless', 'category': 'misc', 'ingredients': [{'tag': 'minecraft:dyeable_bundles'},"
+            assertEquals(JsonParser.parseString("{'type': 'minecraft:crafting_shapeless', 'category': 'misc', 'ingredients': [{'fabric:type': 'fabric:components',"
+                    + " 'base': {'tag': 'minecraft:dyeable_bundles'}, 'components': {'minecraft:bundle_contents': []}},"
                     + " {'item': 'minecraft:" + colour + "_dye'}], 'result': {'count': 1, 'id': 'aestheticbundles:" + colour + "_bundle'}}"),
                     json(folder.resolve("data/aestheticbundles/recipe/" + colour + "_bundle.json")), colour);
         }
