@@ -20,11 +20,6 @@ public class class_2450 {
         return new class_2450(category, output);
     }
 
-    public class_2450 method_10446(class_6862<class_1792> tag) {
-        ingredients.add(ingredient("tag", tag.id()));
-        return this;
-    }
-
     public class_2450 method_10451(class_1856 ingredient) {
         ingredients.add(ingredient.json());
         return this;
